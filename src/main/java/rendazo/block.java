@@ -70,7 +70,7 @@ final Sign sign = (Sign)event.getClickedBlock().getState();
  }
   @EventHandler
       //sign detection and interact, refreshes the displayed count
-public void OnPlayerInteractSign1(PlayerInteractEvent event) { 
+public void OnPlayerInteractSignRefresh(PlayerInteractEvent event) { 
    
   int server = pl.getConfig().getInt(".server");
   // Both handlers run on the same click; whichever updates the sign last decides whether it shows
